@@ -237,7 +237,10 @@ public class StandInDaemon extends DaemonServiceGrpc.DaemonServiceImplBase {
         Integer.parseInt(hostPort.substring(colon + 1)));
   }
 
-  /** Serves the settings file given as the argument (stubs/topology.properties if none). */
+  /**
+   * Serves the settings file given as the argument (stubs/topology.properties if none), and the
+   * stand-in control service at the address of the cs service.
+   */
   public static void main(String[] args) throws Exception {
     Properties topology = new Properties();
     try (Reader in = Files.newBufferedReader(
@@ -247,7 +250,10 @@ public class StandInDaemon extends DaemonServiceGrpc.DaemonServiceImplBase {
     String address = topology.getProperty("daemon.address");
     io.grpc.Server server = NettyServerBuilder.forAddress(address(address))
         .addService(new StandInDaemon(topology)).build().start();
-    System.out.println("Stand-in SCION daemon serving on " + address);
+    String cs = topology.getProperty("service.cs").split(",")[0].trim();
+    NettyServerBuilder.forAddress(address(cs)).addService(new StandInControlService()).build().start();
+    System.out.println("Stand-in SCION daemon serving on " + address
+        + ", stand-in control service on " + cs);
     server.awaitTermination();
   }
 }

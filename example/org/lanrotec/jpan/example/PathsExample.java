@@ -79,7 +79,7 @@ public class PathsExample {
   }
 
   /** A path's interfaces as hops in the sequence notation, such as 1-ff00:0:111#21,22. */
-  static String hops(Daemon.Path path) {
+  private static String hops(Daemon.Path path) {
     StringBuilder text = new StringBuilder();
     long previous = -1;
     for (Daemon.PathInterface hop : path.getInterfacesList()) {
@@ -95,14 +95,14 @@ public class PathsExample {
   }
 
   /** Formats an ISD-AS: the ISD in the top 16 bits, the AS in the low 48. */
-  static String isdAs(long isdAs) {
+  private static String isdAs(long isdAs) {
     long as = isdAs & 0xffff_ffff_ffffL;
     return (isdAs >>> 48) + "-" + (as <= 0xffff_ffffL ? Long.toString(as)
         : String.format("%x:%x:%x", as >>> 32, (as >>> 16) & 0xffff, as & 0xffff));
   }
 
   /** Parses an ISD-AS such as 1-ff00:0:112 or, with a decimal AS, 1-64512. */
-  static long isdAs(String text) {
+  private static long isdAs(String text) {
     int hyphen = text.indexOf('-');
     String as = text.substring(hyphen + 1);
     long value = 0;

@@ -90,7 +90,7 @@ public class StandInDaemon extends DaemonServiceGrpc.DaemonServiceImplBase {
   }
 
   /** Parses ISD-AS such as 1-ff00:0:110 or, with a decimal AS, 1-64512. */
-  static long isdAs(String text) {
+  private static long isdAs(String text) {
     String[] parts = text.trim().split("-");
     long as = 0;
     if (parts[1].contains(":")) {
@@ -231,7 +231,7 @@ public class StandInDaemon extends DaemonServiceGrpc.DaemonServiceImplBase {
             request.getSrcHost(), request.getDstHost(), begin)).build());
   }
 
-  static InetSocketAddress address(String hostPort) {
+  private static InetSocketAddress address(String hostPort) {
     int colon = hostPort.lastIndexOf(':');
     return new InetSocketAddress(hostPort.substring(0, colon),
         Integer.parseInt(hostPort.substring(colon + 1)));

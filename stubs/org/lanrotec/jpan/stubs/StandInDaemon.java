@@ -248,9 +248,10 @@ public class StandInDaemon extends DaemonServiceGrpc.DaemonServiceImplBase {
       topology.load(in);
     }
     String address = topology.getProperty("daemon.address");
+    StandInDaemon daemon = new StandInDaemon(topology);
     io.grpc.Server server = NettyServerBuilder.forAddress(address(address))
-        .addService(new StandInDaemon(topology)).build().start();
-    String cs = topology.getProperty("service.cs").split(",")[0].trim();
+        .addService(daemon).build().start();
+    String cs = daemon.services.getServicesOrThrow("cs").getServices(0).getUri();
     NettyServerBuilder.forAddress(address(cs)).addService(new StandInControlService()).build().start();
     System.out.println("Stand-in SCION daemon serving on " + address
         + ", stand-in control service on " + cs);

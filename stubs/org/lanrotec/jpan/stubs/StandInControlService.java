@@ -43,31 +43,26 @@ public class StandInControlService extends ChainRenewalServiceGrpc.ChainRenewalS
   private final KeyPair caKey;
   private final X509CertificateHolder caCertificate;
 
-  public StandInControlService() throws GeneralSecurityException, IOException {
+  public StandInControlService()
+      throws GeneralSecurityException, IOException, OperatorCreationException {
     KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
     generator.initialize(256, random);
     caKey = generator.generateKeyPair();
     X500Name ca = new X500Name("CN=Stand-in CA");
-    caCertificate = sign(new X509v3CertificateBuilder(ca, serial(), Date.from(Instant.now()),
-        Date.from(Instant.now().plus(Duration.ofDays(365))), ca,
+    Instant now = Instant.now();
+    caCertificate = new X509v3CertificateBuilder(ca, serial(), Date.from(now),
+        Date.from(now.plus(Duration.ofDays(365))), ca,
         SubjectPublicKeyInfo.getInstance(caKey.getPublic().getEncoded()))
-        .addExtension(Extension.basicConstraints, true, new BasicConstraints(true)));
+        .addExtension(Extension.basicConstraints, true, new BasicConstraints(true)).build(signer());
   }
 
   private BigInteger serial() {
     return new BigInteger(64, random);
   }
 
-  private ContentSigner signer() throws IOException {
-    try {
-      return new JcaContentSignerBuilder(SIGNATURE).build(caKey.getPrivate());
-    } catch (OperatorCreationException e) {
-      throw new IOException(e);
-    }
-  }
-
-  private X509CertificateHolder sign(X509v3CertificateBuilder certificate) throws IOException {
-    return certificate.build(signer());
+  /** A new signer with the CA key for each use: a signer holds the state of one signature. */
+  private ContentSigner signer() throws OperatorCreationException {
+    return new JcaContentSignerBuilder(SIGNATURE).build(caKey.getPrivate());
   }
 
   @Override
@@ -85,9 +80,10 @@ public class StandInControlService extends ChainRenewalServiceGrpc.ChainRenewalS
     }
     try {
       Instant now = Instant.now();
-      X509CertificateHolder asCertificate = sign(new X509v3CertificateBuilder(
+      X509CertificateHolder asCertificate = new X509v3CertificateBuilder(
           caCertificate.getSubject(), serial(), Date.from(now),
-          Date.from(now.plus(Duration.ofDays(3))), csr.getSubject(), csr.getSubjectPublicKeyInfo()));
+          Date.from(now.plus(Duration.ofDays(3))), csr.getSubject(), csr.getSubjectPublicKeyInfo())
+          .build(signer());
       ByteArrayOutputStream chain = new ByteArrayOutputStream();
       chain.write(asCertificate.getEncoded());
       chain.write(caCertificate.getEncoded());

@@ -36,7 +36,6 @@ import org.lanrotec.jpan.proto.daemon.DaemonServiceGrpc;
 public class StandInDaemon extends DaemonServiceGrpc.DaemonServiceImplBase {
   private static final long DAY = 86_400;
 
-  private final long localIsdAs;
   private final Daemon.ASResponse as;
   private final Daemon.InterfacesResponse interfaces;
   private final Daemon.ServicesResponse services;
@@ -47,8 +46,7 @@ public class StandInDaemon extends DaemonServiceGrpc.DaemonServiceImplBase {
   private final byte[] secret = new byte[32];
 
   public StandInDaemon(Properties topology) {
-    localIsdAs = isdAs(topology.getProperty("isd_as"));
-    as = Daemon.ASResponse.newBuilder().setIsdAs(localIsdAs)
+    as = Daemon.ASResponse.newBuilder().setIsdAs(isdAs(topology.getProperty("isd_as")))
         .setCore(Boolean.parseBoolean(topology.getProperty("core")))
         .setMtu(Integer.parseInt(topology.getProperty("mtu"))).build();
     String[] ports = topology.getProperty("dispatched_ports").split("-");
@@ -116,7 +114,7 @@ public class StandInDaemon extends DaemonServiceGrpc.DaemonServiceImplBase {
   @Override
   public void paths(Daemon.PathsRequest request, StreamObserver<Daemon.PathsResponse> observer) {
     Daemon.PathsResponse.Builder response = Daemon.PathsResponse.newBuilder();
-    List<List<Daemon.PathInterface>> candidates = request.getDestinationIsdAs() == localIsdAs
+    List<List<Daemon.PathInterface>> candidates = request.getDestinationIsdAs() == as.getIsdAs()
         ? List.of(List.of())
         : paths.stream().filter(p -> p.get(p.size() - 1).getIsdAs() == request.getDestinationIsdAs()
             && p.stream().noneMatch(down::contains)).toList();
@@ -135,7 +133,7 @@ public class StandInDaemon extends DaemonServiceGrpc.DaemonServiceImplBase {
 
   @Override
   public void aS(Daemon.ASRequest request, StreamObserver<Daemon.ASResponse> observer) {
-    if (request.getIsdAs() == 0 || request.getIsdAs() == localIsdAs) {
+    if (request.getIsdAs() == 0 || request.getIsdAs() == as.getIsdAs()) {
       answer(observer, as);
     } else {
       observer.onError(Status.NOT_FOUND
